@@ -165,7 +165,7 @@ class LoginActivity : BaseActivity() {
     private fun createAuthorizationService(): AuthorizationService {
         val appAuthConfiguration = AppAuthConfiguration.Builder()
                 .setConnectionBuilder(DefaultConnectionBuilder.INSTANCE)
-        return AuthorizationService(this)
+        return AuthorizationService(this, appAuthConfiguration.build())
     }
 
     /**
