@@ -30,6 +30,7 @@ class LoginActivityTest {
     @Test
     fun appStartsOnLoginScreenBoundToItsViewModel() {
         val activity = launch().get()
+        assertEquals(LoginActivity::class.java.name, activity.intent.component!!.className)
         val model = activity.viewModel as LoginViewModel
         val progress = activity.requireViewById<View>(R.id.progress)
         assertEquals(View.GONE, progress.visibility)
