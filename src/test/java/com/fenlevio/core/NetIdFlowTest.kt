@@ -28,6 +28,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -155,6 +156,14 @@ class NetIdFlowTest {
 
         val cancelled = startNetIdFlow()
         deliver(cancelled, AuthorizationException.GeneralErrors.USER_CANCELED_AUTH_FLOW.toIntent())
+    }
+
+    @Test
+    fun withoutAClientIdTheFlowDoesNotStart() {
+        CoreApp.NETID_CLIENTID = ""
+        val login = startNetIdFlow()
+        assertFalse((login.get().viewModel as LoginViewModel).loading.get())
+        assertNull(shadowOf(login.get()).nextStartedActivityForResult)
     }
 
     @Test

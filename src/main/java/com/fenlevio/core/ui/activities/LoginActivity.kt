@@ -53,13 +53,13 @@ class LoginActivity : BaseActivity() {
 
         // Only the presence of this extra starts the NetID flow; its value is never read.
         if (intent.getStringExtra(KEY_NETID_ACTIVATE_FLOW) != null) {
-            model.loading.set(true)
             // loginWithNetId reads authService and mAuthRequest, and only initializeAppAuth fills
-            // them, so it has to run first.
+            // them, so it has to run first; without a client id the flow does not start.
             if (CoreApp.NETID_CLIENTID.isNotEmpty()) {
+                model.loading.set(true)
                 initializeAppAuth()
+                loginWithNetId()
             }
-            loginWithNetId()
         }
     }
 
@@ -85,6 +85,11 @@ class LoginActivity : BaseActivity() {
             this.navigateToMyPoints = navigateToMyPoints
             this.navigateToProfile = navigateToProfile
         }
+    }
+
+    override fun onDestroy() {
+        authService?.dispose()
+        super.onDestroy()
     }
 
     override fun onResume() {
