@@ -34,9 +34,9 @@ class LoginActivity : BaseActivity() {
 
         // Extras arrive as strings and only "true" in any letter case gives true, so a missing or
         // other value means false.
-        val formEditProfile = intent.getStringExtra("navigateToEditProfile")?.toBoolean() ?: false
-        val formDeleteProfile = intent.getStringExtra("navigateToDeleteProfile")?.toBoolean() ?: false
-        val switchToRewards = intent?.getStringExtra("navigateToRewards")?.toBoolean() ?: false
+        val navigateToEditProfile = intent.getStringExtra("navigateToEditProfile")?.toBoolean() ?: false
+        val navigateToDeleteProfile = intent.getStringExtra("navigateToDeleteProfile")?.toBoolean() ?: false
+        val navigateToRewards = intent?.getStringExtra("navigateToRewards")?.toBoolean() ?: false
         val navigateToMyPoints = intent?.getStringExtra("navigateToMyPoints")?.toBoolean() ?: false
         val navigateToProfile = intent?.getStringExtra("navigateToProfile")?.toBoolean() ?: false
         Timber.i("onCreate: ${intent.dataString}")
@@ -45,9 +45,9 @@ class LoginActivity : BaseActivity() {
         val model = viewModel as LoginViewModel
 
         binding.vm = model
-        model.navigateToEditProfile = formEditProfile
-        model.navigateToRewards = switchToRewards
-        model.navigateToDeleteProfile = formDeleteProfile
+        model.navigateToEditProfile = navigateToEditProfile
+        model.navigateToRewards = navigateToRewards
+        model.navigateToDeleteProfile = navigateToDeleteProfile
         model.navigateToMyPoints = navigateToMyPoints
         model.navigateToProfile = navigateToProfile
 
@@ -72,16 +72,16 @@ class LoginActivity : BaseActivity() {
 
         Timber.i("onNewIntent")
 
-        val formEditProfile = intent?.getStringExtra("navigateToEditProfile")?.toBoolean() ?: false
-        val switchToRewards = intent?.getStringExtra("navigateToRewards")?.toBoolean() ?: false
-        val formDeleteProfile = intent?.getStringExtra("navigateToDeleteProfile")?.toBoolean() ?: false
+        val navigateToEditProfile = intent?.getStringExtra("navigateToEditProfile")?.toBoolean() ?: false
+        val navigateToRewards = intent?.getStringExtra("navigateToRewards")?.toBoolean() ?: false
+        val navigateToDeleteProfile = intent?.getStringExtra("navigateToDeleteProfile")?.toBoolean() ?: false
         val navigateToMyPoints = intent?.getStringExtra("navigateToMyPoints")?.toBoolean() ?: false
         val navigateToProfile = intent?.getStringExtra("navigateToProfile")?.toBoolean() ?: false
 
         (viewModel as LoginViewModel).apply {
-            navigateToEditProfile = formEditProfile
-            navigateToRewards = switchToRewards
-            navigateToDeleteProfile = formDeleteProfile
+            this.navigateToEditProfile = navigateToEditProfile
+            this.navigateToRewards = navigateToRewards
+            this.navigateToDeleteProfile = navigateToDeleteProfile
             this.navigateToMyPoints = navigateToMyPoints
             this.navigateToProfile = navigateToProfile
         }
