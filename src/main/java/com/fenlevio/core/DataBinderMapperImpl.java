@@ -754,21 +754,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    // Guarding here means allViews[0] below always exists when the array has entries.
+    // Guarding here means views[0] below always exists when the array has entries.
     if(views == null || views.length == 0) {
       return null;
     }
     // Same lookup as the single-view overload; 0 means the layout is not registered here.
     int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if (internalId > 0) {
-      // Element-by-element copy of the caller's array; the caller's array is not modified.
-      View[] allViews = new View[views.length];
-      for(int i = 0; i < views.length; i++) {
-        allViews[i] = views[i];
-      }
       // Only the first view's tag is checked. A missing tag there throws the same RuntimeException
       // as the single-view overload.
-      if (allViews[0].getTag() == null) {
+      if (views[0].getTag() == null) {
         throw new RuntimeException("view must have a tag");
       }
     }
@@ -787,8 +782,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // Unknown tags give null from the HashMap. The check on the next line keeps that null from
     // being unboxed, which would throw.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
-    return tmpVal == null ? 0 : tmpVal;
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -797,8 +792,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public String convertBrIdToString(int localId) {
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
